@@ -18,8 +18,9 @@ public class RTest {
             assertEquals(0x7f, type >>> 8);
             assertTrue(c + " shares a type byte", types.add(type));
             for (Field f : fields) {
-                assertEquals(f.getName(), type, f.getInt(null) >>> 16);
-                assertTrue(f.getName() + " repeats", ids.add(f.getInt(null)));
+                int id = f.getInt(null);
+                assertEquals(f.getName(), type, id >>> 16);
+                assertTrue(f.getName() + " repeats", ids.add(id));
             }
         }
     }
